@@ -1,0 +1,21 @@
+package net.mcreator.mmorpg.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AndariteBlockBlock extends Block {
+	public AndariteBlockBlock() {
+		// Unlike both Andarite ore blocks, this chain has no m_60999_ call. The floats are 1.2f
+		// and 6f.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.2f, 6f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

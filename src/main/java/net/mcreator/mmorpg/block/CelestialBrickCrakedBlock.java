@@ -1,0 +1,23 @@
+package net.mcreator.mmorpg.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CelestialBrickCrakedBlock extends Block {
+	public CelestialBrickCrakedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.35f, 12.5f).m_60999_());
+	}
+
+	/**
+	 * Returns the same 15 as the plain brick for every state and position. The parameters are
+	 * unused.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

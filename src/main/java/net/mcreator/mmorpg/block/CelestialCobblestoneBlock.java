@@ -1,0 +1,21 @@
+package net.mcreator.mmorpg.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CelestialCobblestoneBlock extends Block {
+	public CelestialCobblestoneBlock() {
+		// The only block among these with m_60956_, given 1.1f. Its slab, stairs and wall variants
+		// leave it out.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.35f, 12.5f).m_60999_().m_60956_(1.1f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

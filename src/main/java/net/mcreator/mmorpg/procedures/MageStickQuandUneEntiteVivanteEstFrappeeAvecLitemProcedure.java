@@ -1,0 +1,18 @@
+package net.mcreator.mmorpg.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The 100-tick effect marks the target for the projectile procedure's bonus damage.
+ */
+public class MageStickQuandUneEntiteVivanteEstFrappeeAvecLitemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 0));
+	}
+}

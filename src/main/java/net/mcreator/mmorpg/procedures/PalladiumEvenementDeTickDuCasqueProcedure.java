@@ -1,0 +1,16 @@
+package net.mcreator.mmorpg.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PalladiumEvenementDeTickDuCasqueProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applied only when m_5776_ is false; 220 ticks is 11 seconds at amplifier 0.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0));
+	}
+}

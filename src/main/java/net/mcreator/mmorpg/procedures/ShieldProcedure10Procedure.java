@@ -1,0 +1,13 @@
+package net.mcreator.mmorpg.procedures;
+
+import net.mcreator.mmorpg.network.MmoRpgModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShieldProcedure10Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True once shield reaches 10; a missing capability reads a fresh PlayerVariables.
+		return ((entity.getCapability(MmoRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmoRpgModVariables.PlayerVariables())).shield >= 10);
+	}
+}
