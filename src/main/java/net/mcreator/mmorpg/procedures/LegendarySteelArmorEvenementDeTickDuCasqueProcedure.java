@@ -43,7 +43,7 @@ public class LegendarySteelArmorEvenementDeTickDuCasqueProcedure {
 				int duration = Math.max(0, 1);
 				float base = 0.05f;
 				float speed = (Multiplier == 0) ? base : (float) (base * (1.0 / Math.max(0.01, Multiplier)));
-				long now = (_player.m_9236_() instanceof Level _lvl) ? _lvl.m_46467_() : 0L;
+				long now = _player.m_9236_().m_46467_();
 				// At game time 1000 the deadline becomes 1001. Unless a later call pushes it
 				// further, the listener restores flight at 1001.
 				long until = (duration == 0) ? (now + 1L) : (now + (long) duration);

@@ -1,0 +1,60 @@
+package net.mcreator.mmorpg.block;
+
+import java.util.function.Function;
+
+import net.mcreator.mmorpg.init.MmoRpgModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
+/**
+ * Moves an entity that enters it to mmo_rpg:nil, and from there back to the overworld. It lands on
+ * top of the column at its own x and z.
+ */
+public class NilPortalBlock extends Block {
+	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mmo_rpg:nil"));
+
+	public NilPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1.0f, 3600000.0F).m_60910_().m_60955_().m_60953_(s -> 11));
+	}
+
+	/**
+	 * Lights the portal at pos, the empty block the igniter item finds beside the clicked face.
+	 */
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.m_7731_(pos, MmoRpgModBlocks.NIL_PORTAL.get().m_49966_(), 3);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		if (world instanceof ServerLevel level) {
+			ServerLevel target = level.m_7654_().m_129880_(level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
+			if (target == null)
+				return;
+			BlockPos spot = target.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.m_20183_());
+			entity.changeDimension(target, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+					return new PortalInfo(Vec3.m_82539_(spot), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+				}
+
+				@Override
+				public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+					return repositionEntity.apply(false);
+				}
+			});
+		}
+	}
+}

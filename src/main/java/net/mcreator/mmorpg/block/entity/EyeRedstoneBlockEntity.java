@@ -1,0 +1,12 @@
+package net.mcreator.mmorpg.block.entity;
+
+import net.mcreator.mmorpg.init.MmoRpgModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EyeRedstoneBlockEntity extends BlockEntity {
+	public EyeRedstoneBlockEntity(BlockPos position, BlockState state) {
+		super(MmoRpgModBlockEntities.EYE_REDSTONE.get(), position, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mmorpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class AncientRuneItem extends Item {
+	public AncientRuneItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.mmorpg.item;
+
+import net.mcreator.mmorpg.init.MmoRpgModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class CelestiumShovelItem extends ShovelItem {
+	public CelestiumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MmoRpgModItems.CELESTIUM_INGOT.get()));
+			}
+		}, 1f, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.mmorpg.item;
+
+import net.minecraft.world.item.Item;
+
+public class GelatinItem extends Item {
+	public GelatinItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.mmorpg.item;
+
+import net.mcreator.mmorpg.procedures.SaltLeJoueurTermineDutiliserLitemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SaltItem extends Item {
+	public SaltItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		SaltLeJoueurTermineDutiliserLitemProcedure.execute(entity);
+		return retval;
+	}
+}

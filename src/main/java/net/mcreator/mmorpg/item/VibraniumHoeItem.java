@@ -1,0 +1,39 @@
+package net.mcreator.mmorpg.item;
+
+import net.mcreator.mmorpg.init.MmoRpgModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class VibraniumHoeItem extends HoeItem {
+	public VibraniumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) MmoRpgModItems.VIBRANIUM_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

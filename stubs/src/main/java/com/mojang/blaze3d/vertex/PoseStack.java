@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft type PoseStack (transforms are ignored).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void m_85836_() {
+	}
+
+	public void m_85849_() {
+	}
+
+	public void m_85841_(float x, float y, float z) {
+	}
+}

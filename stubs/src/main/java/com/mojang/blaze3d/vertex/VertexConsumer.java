@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft type VertexConsumer.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft type SpriteSet.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft type ItemBlockRenderTypes (render layers are ignored).
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Fluid fluid, RenderType type) {
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Minecraft type ServerPlayer: the one player, with its game mode and connection.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraftforge.common.util.ITeleporter;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public void m_8999_(ServerLevel destination, double x, double y, double z, float yRot, float xRot) {
+		if (destination != m_9236_()) {
+			destination.m_7967_(this);
+			Minecraft.m_91087_().f_91073_ = destination;
+		}
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	@Override
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Entity moved = super.changeDimension(destination, teleporter);
+		Minecraft.m_91087_().f_91073_ = destination;
+		return moved;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return f_8941_.m_9290_() == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft type MobEffectCategory.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft type Donkey.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Donkey extends Animal {
+	public Donkey(EntityType<? extends Donkey> type, Level level) {
+		super(type, level);
+	}
+}

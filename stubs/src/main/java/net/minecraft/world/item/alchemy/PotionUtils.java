@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft type PotionUtils: the potion of a stack is kept in its tag.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PotionUtils {
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
+		stack.m_41784_().m_128359_("Potion", String.valueOf(ForgeRegistries.POTIONS.getKey(potion)));
+		return stack;
+	}
+
+	public static Potion m_43579_(ItemStack stack) {
+		CompoundTag tag = stack.m_41783_();
+		Potion potion = tag == null ? null : ForgeRegistries.POTIONS.getValue(new ResourceLocation(tag.m_128461_("Potion")));
+		return potion == null ? Potions.f_43598_ : potion;
+	}
+
+	public static List<MobEffectInstance> m_43547_(ItemStack stack) {
+		return m_43579_(stack).m_43488_();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft type SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
+	public static final SoundType f_56725_ = new SoundType();
+	public static final SoundType f_154678_ = new SoundType();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Forge type ParallelDispatchEvent: work enqueued during the event runs after it.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable action) {
+		work.add(action);
+		return CompletableFuture.completedFuture(null);
+	}
+}
