@@ -59,6 +59,8 @@ public class Host {
 	public Host(PrintStream out) {
 		this.out = out;
 		this.loader = Loader.boot("net.mcreator.mmorpg");
+		if (Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().f_91074_.m_146870_();
 		this.player = loader.newPlayer();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
@@ -153,6 +155,10 @@ public class Host {
 	void use() {
 		Side.server(() -> {
 			ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+			if (player.m_36335_().m_41519_(stack.m_41720_())) {
+				out.println("use: on cooldown, held " + stack);
+				return;
+			}
 			InteractionResultHolder<ItemStack> result = stack.m_41682_(level(), player, InteractionHand.MAIN_HAND);
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 			if (player.m_6117_()) {

@@ -23,6 +23,7 @@ import com.google.gson.JsonParser;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -98,6 +99,8 @@ public class Loader {
 			fire(new FMLClientSetupEvent());
 			modBus.post(renderers);
 			modBus.post(layers);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+			renderers.renderers.values().forEach(provider -> provider.m_174009_(context));
 			modBus.post(particles);
 			modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		});

@@ -23,11 +23,11 @@ public class TeleporterEvenementAuClicDroitDansLairProcedure {
 		double triestillfailure = 0;
 		boolean restart = false;
 		boolean found = false;
-		// Up to 100 candidate spots are tried. When tries run out, the player gets a message and
-		// the loop ends.
+		// Up to 100 candidate spots are tried; the loop ends at the first one found. When tries run
+		// out, the player gets a message and the loop ends.
 		triestillfailure = 100;
 		found = false;
-		while (!(triestillfailure <= 0) || !found) {
+		while (!found) {
 			if (!(triestillfailure <= 0)) {
 				triestillfailure = triestillfailure - 1;
 				restart = false;

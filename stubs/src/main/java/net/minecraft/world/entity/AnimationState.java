@@ -10,4 +10,8 @@ public class AnimationState {
 		else if (startTick < 0)
 			startTick = tickCount;
 	}
+
+	public boolean m_216984_() {
+		return startTick >= 0;
+	}
 }

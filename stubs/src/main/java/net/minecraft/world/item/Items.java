@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -12,6 +13,9 @@ public class Items {
 	public static final Item f_42446_ = ForgeRegistries.ITEMS.register("minecraft:bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42451_ = ForgeRegistries.ITEMS.register("minecraft:redstone", new Item(new Item.Properties()));
 	public static final Item f_42499_ = ForgeRegistries.ITEMS.register("minecraft:bone_meal", new Item(new Item.Properties()));
+	public static final Item f_42517_ = ForgeRegistries.ITEMS.register("minecraft:book", new Item(new Item.Properties()));
+	public static final Item f_42516_ = ForgeRegistries.ITEMS.register("minecraft:paper", new Item(new Item.Properties()));
+	private static final Item PRISMARINE = ForgeRegistries.ITEMS.register("minecraft:prismarine", new BlockItem(Blocks.f_50377_, new Item.Properties()));
 	public static final Item f_42580_ = ForgeRegistries.ITEMS.register("minecraft:cooked_beef",
 			new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.8F).m_38767_())));
 	public static final Item f_42385_ = ForgeRegistries.ITEMS.register("minecraft:iron_pickaxe", new PickaxeItem(new Tier() {

@@ -9,6 +9,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -22,6 +23,7 @@ import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
@@ -36,6 +38,7 @@ public abstract class Player extends LivingEntity {
 	public float f_36080_;
 	// What the game would show the player (chat and action bar); the host prints it.
 	public final List<Component> messages = new ArrayList<>();
+	public final SimpleContainer enderChest = new SimpleContainer(27);
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -104,8 +107,11 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : stack.m_41720_() instanceof DiggerItem digger ? digger.m_41008_() : 0);
-		if (target.m_6469_(m_269291_().m_269075_(this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
-			stack.m_41720_().m_7579_(stack, living, this);
+		if (target.m_6469_(m_269291_().m_269075_(this), damage)) {
+			EnchantmentHelper.m_44896_(this, target);
+			if (target instanceof LivingEntity living && !stack.m_41619_())
+				stack.m_41720_().m_7579_(stack, living, this);
+		}
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {

@@ -7,6 +7,10 @@ import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -27,4 +31,16 @@ public class EnchantmentHelper {
 		return m_44831_(stack).getOrDefault(enchantment, 0);
 	}
 
+	public static int m_44856_(Iterable<ItemStack> stacks, DamageSource source) {
+		int protection = 0;
+		for (ItemStack stack : stacks)
+			for (Map.Entry<Enchantment, Integer> e : m_44831_(stack).entrySet())
+				protection += e.getKey().m_7205_(e.getValue(), source);
+		return protection;
+	}
+
+	public static void m_44896_(LivingEntity attacker, Entity target) {
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			m_44831_(attacker.m_6844_(slot)).forEach((enchantment, level) -> enchantment.m_7677_(attacker, target, level));
+	}
 }
