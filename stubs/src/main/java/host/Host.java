@@ -31,6 +31,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -120,6 +121,8 @@ public class Host {
 			case "relog" -> relog();
 			default -> out.println("unknown command: " + a[0]);
 		}
+		player.messages.forEach(m -> out.println("chat: " + m.getString()));
+		player.messages.clear();
 		respawnIfDead();
 	}
 
@@ -188,7 +191,7 @@ public class Host {
 		Side.server(() -> {
 			Block block = ForgeRegistries.BLOCKS.getValue(id(name));
 			ItemStack stack = new ItemStack(block);
-			BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos.m_7495_(), false);
+			BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
 			BlockState state = block.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, stack, hit));
 			if (state == null)
 				state = block.m_49966_();
@@ -201,12 +204,15 @@ public class Host {
 	void mine(BlockPos pos) {
 		Side.server(() -> {
 			BlockState state = level().m_8055_(pos);
+			if (state.m_60800_(level(), pos) < 0) {
+				out.println("cannot mine " + state);
+				return;
+			}
 			BlockEntity blockEntity = level().m_7702_(pos);
 			ItemStack tool = player.m_21205_();
 			ItemStack used = tool.m_41777_();
 			tool.m_41686_(level(), state, pos, player);
-			state.m_60734_().m_5707_(level(), pos, state, player);
-			level().m_7471_(pos, false);
+			state.m_60734_().onDestroyedByPlayer(state, level(), pos, player, true, level().m_6425_(pos));
 			state.m_60734_().m_6240_(level(), player, pos, state, blockEntity, used);
 			out.println("mined " + state + ", now " + level().m_8055_(pos) + ", held " + player.m_21205_());
 		});
@@ -236,6 +242,8 @@ public class Host {
 	}
 
 	public void tick(int n) {
+		Level seen = level();
+		int from = seen.recorded.size();
 		for (int i = 0; i < n; i++) {
 			Side.server(() -> {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -247,11 +255,15 @@ public class Host {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 				for (Entity entity : new ArrayList<>(level().m_6249_(null, player.m_20191_().m_82400_(1000), e -> true)))
 					entity.m_8119_();
+				level().m_104784_(player.m_20183_().m_123341_(), player.m_20183_().m_123342_(), player.m_20183_().m_123343_());
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			});
 			respawnIfDead();
 		}
 		out.println("ticked " + n);
+		List<String> particles = seen.recorded.subList(from, seen.recorded.size()).stream().filter(s -> s.startsWith("particle")).distinct().toList();
+		if (!particles.isEmpty())
+			out.println("particles " + String.join(", ", particles));
 	}
 
 	void key(String name) {
@@ -321,7 +333,7 @@ public class Host {
 	void status() {
 		Level level = level();
 		out.printf("position %.2f %.2f %.2f in %s%n", player.m_20185_(), player.m_20186_(), player.m_20189_(), level.m_46472_().m_135782_());
-		out.println("health " + player.m_21223_() + "/" + player.m_21233_() + ", food " + player.m_36324_().m_38702_() + ", level " + player.f_36078_);
+		out.println("health " + player.m_21223_() + "/" + player.m_21233_() + ", food " + player.m_36324_().m_38702_() + ", level " + player.f_36078_ + (player.m_150110_().f_35936_ ? ", may fly" : ""));
 		for (MobEffectInstance effect : player.m_21220_())
 			out.println("effect " + effect);
 		for (Capability<?> cap : CapabilityManager.all())
@@ -369,6 +381,8 @@ public class Host {
 
 	static String describe(Entity entity) {
 		String s = ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + String.format(" at %.2f %.2f %.2f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		if (entity instanceof ItemEntity item)
+			s += " " + item.m_32055_();
 		return entity instanceof LivingEntity living ? s + " health " + living.m_21223_() : s;
 	}
 

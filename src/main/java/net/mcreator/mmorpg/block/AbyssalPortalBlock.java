@@ -48,7 +48,10 @@ public class AbyssalPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel level) {
+			entity.m_20091_();
 			ServerLevel target = level.m_7654_().m_129880_(level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 			if (target == null)
 				return;

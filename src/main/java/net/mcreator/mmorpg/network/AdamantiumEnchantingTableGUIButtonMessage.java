@@ -55,6 +55,9 @@ public class AdamantiumEnchantingTableGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(pos))
 			return;
+		// The server's message does the work.
+		if (world.m_5776_())
+			return;
 		if (buttonID == 0)
 			NoFallCraftProcedureProcedure.execute(world, x, y, z, entity);
 		if (buttonID == 1)

@@ -55,6 +55,9 @@ public class MagicSwordGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(pos))
 			return;
+		// The server's message does the work.
+		if (world.m_5776_())
+			return;
 		// Ids 0 to 7 go clockwise from the top of the ring. The chosen sword replaces the one in the
 		// main hand.
 		Item sword = switch (buttonID) {

@@ -36,11 +36,10 @@ public class ManaPickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 					// Skips the centre (0,0), which is the block already being broken.
 					if (i != 0 || j != 0) {
 						// looking up or down: mine horizontally, unless a green dungeon block is there
-						if ((entity.m_146909_() > 40 || entity.m_146909_() < -40)
-								&& !(world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_60734_() == MmoRpgModBlocks.GREEN_DUNGEON_BLOCK.get()
-										&& world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_60734_() == MmoRpgModBlocks.GREEN_DUNGEON_BLOCK.get())) {
+						if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 							// Only blocks in mineable/pickaxe are removed; other neighbours stay.
-							if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(Tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							if (!(world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_60734_() == MmoRpgModBlocks.GREEN_DUNGEON_BLOCK.get()
+									&& world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_60734_() == MmoRpgModBlocks.GREEN_DUNGEON_BLOCK.get()) && world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(Tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 									// Drops spawn at the originally broken position, and the
@@ -101,10 +100,9 @@ public class ManaPickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 				for (int index3 = 0; index3 < 7; index3++) {
 					if (i != 0 || j != 0) {
 						// looking up or down: mine horizontally, unless a green dungeon block is there
-						if ((entity.m_146909_() > 40 || entity.m_146909_() < -40)
-								&& !(world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_60734_() == MmoRpgModBlocks.GREEN_DUNGEON_BLOCK.get()
-										&& world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_60734_() == MmoRpgModBlocks.GREEN_DUNGEON_BLOCK.get())) {
-							if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(Tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+						if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
+							if (!(world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_60734_() == MmoRpgModBlocks.GREEN_DUNGEON_BLOCK.get()
+									&& world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_60734_() == MmoRpgModBlocks.GREEN_DUNGEON_BLOCK.get()) && world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(Tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);

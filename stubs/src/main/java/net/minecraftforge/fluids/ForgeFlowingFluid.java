@@ -12,9 +12,15 @@ import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends LiquidBlock> block;
+	private final Supplier<? extends Item> bucket;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.block = properties.block;
+		this.bucket = properties.bucket;
+	}
+
+	public Item m_6859_() {
+		return bucket.get();
 	}
 
 	@Override
@@ -24,11 +30,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		private Supplier<? extends LiquidBlock> block;
+		private Supplier<? extends Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
 			return this;
 		}
 

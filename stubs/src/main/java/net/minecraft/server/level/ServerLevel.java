@@ -57,7 +57,7 @@ public class ServerLevel extends Level {
 			if (e.getValue().m_60734_().m_6724_(e.getValue()) && m_213780_().m_188503_(4096) < 3 && m_8055_(e.getKey()) == e.getValue())
 				e.getValue().m_60734_().m_213898_(e.getValue(), this, e.getKey(), m_213780_());
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_()) {
+			if (!e.m_213877_() && e.m_9236_() == this) {
 				e.m_8119_();
 				AABB box = e.m_20191_();
 				for (BlockPos p : blocks.keySet().toArray(new BlockPos[0]))

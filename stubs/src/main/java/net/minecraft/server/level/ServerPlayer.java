@@ -6,22 +6,27 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
 
 	public void m_8999_(ServerLevel destination, double x, double y, double z, float yRot, float xRot) {
-		if (destination != m_9236_()) {
+		ServerLevel from = (ServerLevel) m_9236_();
+		if (destination != from) {
 			destination.m_7967_(this);
 			Minecraft.m_91087_().f_91073_ = destination;
 		}
 		m_7678_(x, y, z, yRot, xRot);
+		if (destination != from)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
 	}
 
 	@Override

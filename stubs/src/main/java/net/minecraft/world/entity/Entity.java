@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.PortalInfo;
@@ -26,7 +27,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
-	private int fireTicks;
+	private int fireTicks, portalCooldown;
 	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
 	private final RandomSource random = RandomSource.m_216327_();
@@ -110,6 +111,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			m_20256_(info.f_77677_);
 			return this;
 		});
+	}
+
+	public void m_20091_() {
+		portalCooldown = this instanceof Player ? 10 : 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	public float m_146908_() {
@@ -221,6 +230,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (level.m_5776_())
 			return;
 		f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (fireTicks > 0 && fireTicks-- % 20 == 0)
 			m_6469_(m_269291_().m_269387_(), 1);
 	}

@@ -31,6 +31,8 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;
+	private float lastHurt;
+	private int invulnerableTime;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -89,8 +91,18 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		// After a hit, for 10 ticks, only the part of a new hit above the last one lands.
+		float damage = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			damage = amount - lastHurt;
+		} else {
+			invulnerableTime = 20;
+		}
+		lastHurt = amount;
 		int protection = EnchantmentHelper.m_44856_(List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)), source);
-		m_21153_(health - amount * (1 - Math.min(20, protection) / 25f));
+		m_21153_(health - damage * (1 - Math.min(20, protection) / 25f));
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -135,6 +147,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (m_9236_().m_5776_())
 			return;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 			if (!effect.m_19552_(this) && activeEffects.remove(effect.m_19544_(), effect)) {
 				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());

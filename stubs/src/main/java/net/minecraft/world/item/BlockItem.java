@@ -21,10 +21,10 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext ctx = new BlockPlaceContext(context);
 		Level level = ctx.m_43725_();
-		if (!level.m_8055_(ctx.m_8083_()).m_60795_())
+		if (!level.m_8055_(ctx.m_8083_()).m_60629_(ctx))
 			return InteractionResult.FAIL;
 		BlockState state = block.m_5573_(ctx);
-		if (state == null || !m_7429_(ctx, state))
+		if (state == null || !state.m_60710_(level, ctx.m_8083_()) || !m_7429_(ctx, state))
 			return InteractionResult.FAIL;
 		block.m_6402_(level, ctx.m_8083_(), state, ctx.m_43723_(), ctx.m_43722_());
 		if (ctx.m_43723_() == null || !ctx.m_43723_().m_150110_().f_35937_)

@@ -9,9 +9,13 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
@@ -24,6 +28,20 @@ public class BucketItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
+		if (fluid.get() == Fluids.f_76191_) {
+			// An empty bucket takes the first fluid source along the look, up to 5 blocks.
+			for (double d = 0; d <= 5; d += 0.1) {
+				Vec3 at = player.m_20299_(1f).m_82549_(player.m_20252_(1f).m_82490_(d));
+				BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+				if (level.m_6425_(pos).m_76152_() instanceof ForgeFlowingFluid source && source.m_7444_(level.m_6425_(pos))) {
+					level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
+					return InteractionResultHolder.m_19092_(new ItemStack(source.m_6859_()), level.m_5776_());
+				}
+				if (!level.m_8055_(pos).m_60795_())
+					break;
+			}
+			return InteractionResultHolder.m_19098_(stack);
+		}
 		BlockHitResult hit = level.m_45547_(new ClipContext(player.m_20299_(1f), player.m_20299_(1f).m_82549_(player.m_20252_(1f).m_82490_(5.0)),
 				ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player));
 		if (hit.m_6662_() != HitResult.Type.BLOCK)

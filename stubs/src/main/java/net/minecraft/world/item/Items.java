@@ -5,12 +5,13 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = ForgeRegistries.ITEMS.register("minecraft:air", new Item(new Item.Properties()));
 	public static final Item f_42589_ = ForgeRegistries.ITEMS.register("minecraft:potion", new PotionItem(new Item.Properties().m_41487_(1)));
-	public static final Item f_42446_ = ForgeRegistries.ITEMS.register("minecraft:bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42446_ = ForgeRegistries.ITEMS.register("minecraft:bucket", new BucketItem(() -> Fluids.f_76191_, new Item.Properties().m_41487_(16)));
 	public static final Item f_42451_ = ForgeRegistries.ITEMS.register("minecraft:redstone", new Item(new Item.Properties()));
 	public static final Item f_42499_ = ForgeRegistries.ITEMS.register("minecraft:bone_meal", new Item(new Item.Properties()));
 	public static final Item f_42517_ = ForgeRegistries.ITEMS.register("minecraft:book", new Item(new Item.Properties()));

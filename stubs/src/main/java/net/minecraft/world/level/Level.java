@@ -1,4 +1,5 @@
 // Stand-in for the Minecraft type Level: keeps block states, block entities, entities, scheduled ticks and time.
+// Every level is flat, as its dimension file says: where no block was set, stone below y = 64 and air above.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		return blocks.getOrDefault(pos, (pos.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
 	}
 
 	public FluidState m_6425_(BlockPos pos) {
@@ -76,9 +77,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
-		int top = -64;
+		int top = 64;
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
-			if (e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && !(e.getValue().m_60734_() instanceof LeavesBlock))
+			if (e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getValue().m_280555_() && !(e.getValue().m_60734_() instanceof LeavesBlock))
 				top = Math.max(top, e.getKey().m_123342_() + 1);
 		return new BlockPos(pos.m_123341_(), top, pos.m_123343_());
 	}
@@ -97,7 +98,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		if (state.m_60795_())
+		if (state.m_60795_() && pos.m_123342_() >= 64)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -117,6 +118,19 @@ public abstract class Level implements LevelAccessor {
 		if ((flags & 1) != 0)
 			m_46672_(pos, state.m_60734_());
 		return true;
+	}
+
+	public boolean m_276867_(BlockPos pos) {
+		for (Direction d : Direction.values())
+			if (m_8055_(pos.m_121945_(d)).m_60734_().m_6378_(m_8055_(pos.m_121945_(d)), this, pos.m_121945_(d), d) > 0)
+				return true;
+		return false;
+	}
+
+	public void m_104784_(int x, int y, int z) {
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (Math.abs(e.getKey().m_123341_() - x) <= 32 && Math.abs(e.getKey().m_123342_() - y) <= 32 && Math.abs(e.getKey().m_123343_() - z) <= 32)
+				e.getValue().m_60734_().m_214162_(e.getValue(), this, e.getKey(), random);
 	}
 
 	public void m_46672_(BlockPos pos, Block block) {

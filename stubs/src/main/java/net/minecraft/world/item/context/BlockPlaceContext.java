@@ -21,7 +21,7 @@ public class BlockPlaceContext extends UseOnContext {
 
 	private BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		super(level, player, hand, stack, hit);
-		this.pos = level.m_8055_(hit.m_82425_()).m_60795_() ? hit.m_82425_() : hit.m_82425_().m_121945_(hit.m_82434_());
+		this.pos = level.m_8055_(hit.m_82425_()).m_60629_(this) ? hit.m_82425_() : hit.m_82425_().m_121945_(hit.m_82434_());
 	}
 
 	@Override

@@ -20,6 +20,7 @@ public class Blocks {
 	public static final Block f_50016_ = ForgeRegistries.BLOCKS.register("minecraft:air", new AirBlock());
 	public static final Block f_50626_ = ForgeRegistries.BLOCKS.register("minecraft:void_air", new AirBlock());
 	public static final Block f_50627_ = ForgeRegistries.BLOCKS.register("minecraft:cave_air", new AirBlock());
+	public static final Block f_50069_ = register("stone", Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
 	public static final Block f_50652_ = register("cobblestone", Properties.m_284310_().m_60913_(2f, 6f).m_60999_());
 	public static final Block f_50752_ = register("bedrock", Properties.m_284310_().m_60913_(-1f, 3600000f).m_222994_());
 	public static final Block f_50375_ = register("barrier", Properties.m_284310_().m_60913_(-1f, 3600000.8f).m_222994_().m_60955_());

@@ -17,6 +17,7 @@ public class BushBlock extends Block {
 		return ground.m_204336_(BlockTags.create(new ResourceLocation("dirt"))) || ground.m_60713_(Blocks.f_50093_);
 	}
 
+	@Override
 	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) {
 		return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_());
 	}

@@ -1,8 +1,15 @@
-// Stand-in for the Minecraft type FenceBlock.
+// Stand-in for the Minecraft type FenceBlock: connects to its own kind, fence gates and solid blocks.
 package net.minecraft.world.level.block;
 
-public class FenceBlock extends Block {
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FenceBlock extends CrossCollisionBlock {
 	public FenceBlock(Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	protected boolean connectsTo(BlockState neighbour) {
+		return neighbour.m_60734_() instanceof FenceBlock || super.connectsTo(neighbour);
 	}
 }

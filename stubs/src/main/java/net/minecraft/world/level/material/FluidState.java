@@ -12,6 +12,10 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
+	public Fluid m_76152_() {
+		return f_61112_;
+	}
+
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
 	}

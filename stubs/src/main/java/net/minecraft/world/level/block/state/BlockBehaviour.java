@@ -12,6 +12,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -63,6 +64,14 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
+	public boolean m_7898_(BlockState state, BlockGetter level, BlockPos pos) {
+		return true;
+	}
+
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		return state.m_60795_();
+	}
+
 	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
 		return null;
 	}
@@ -112,8 +121,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public float explosionResistance;
-		public boolean canOcclude = true, isRandomlyTicking, noLootTable;
+		public float destroyTime, explosionResistance;
+		public boolean canOcclude = true, hasCollision = true, isRandomlyTicking, noLootTable;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() {
@@ -125,6 +134,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -148,6 +158,7 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			canOcclude = false;
+			hasCollision = false;
 			return this;
 		}
 

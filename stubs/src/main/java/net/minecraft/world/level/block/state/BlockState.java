@@ -8,6 +8,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -46,6 +47,26 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
 		return f_61112_.m_5940_(this, level, pos, context);
+	}
+
+	public boolean m_280555_() {
+		return f_61112_.f_60439_.hasCollision;
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return f_61112_.f_60439_.destroyTime;
+	}
+
+	public boolean m_60815_() {
+		return f_61112_.f_60439_.canOcclude;
+	}
+
+	public boolean m_60629_(BlockPlaceContext context) {
+		return f_61112_.m_6864_(this, context);
+	}
+
+	public boolean m_60710_(BlockGetter level, BlockPos pos) {
+		return f_61112_.m_7898_(this, level, pos);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
