@@ -4,9 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mmorpg.init.MmoRpgModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,6 +27,7 @@ class BlocksWorldTest {
 	@Test
 	void everyBlockPlacesAndIsMinedUnlessUnbreakable() {
 		game.run("tp 440.5 64 90.5");
+		List<String> unbreakable = new ArrayList<>();
 		int i = 0;
 		for (var block : ForgeRegistries.BLOCKS.getValues()) {
 			String id = ForgeRegistries.BLOCKS.getKey(block).toString();
@@ -31,9 +36,14 @@ class BlocksWorldTest {
 			String at = (400 + i % 90) + " 80 " + (60 + i++ / 90 * 4);
 			assertTrue(game.run("place " + id + " " + at).startsWith("placed Block{" + id), id);
 			String mined = game.run("mine " + at, "place minecraft:air " + at);
-			assertTrue(mined.startsWith(block.m_49966_().m_60800_(null, null) < 0 ? "cannot mine" : "mined"), mined);
+			if (mined.startsWith("cannot mine"))
+				unbreakable.add(id);
+			else
+				assertTrue(mined.startsWith("mined Block{" + id), mined);
 		}
-		assertEquals(11, ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation("mmo_rpg:nil_portal")).m_49966_().getLightEmission(null, null));
+		assertEquals(13, unbreakable.size());
+		assertTrue(unbreakable.containsAll(List.of("mmo_rpg:green_dungeon_block", "mmo_rpg:celestial_dimension_portal", "mmo_rpg:abyssal_portal", "mmo_rpg:nil_portal")));
+		assertEquals(11, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mmo_rpg:nil_portal")).m_49966_().getLightEmission(null, null));
 	}
 
 	@Test
