@@ -176,7 +176,7 @@ public class Host {
 	void useOn(BlockPos pos) {
 		Side.server(() -> {
 			BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
-			PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos, Direction.UP);
+			PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos);
 			InteractionResult result = InteractionResult.PASS;
 			if (!MinecraftForge.EVENT_BUS.post(event)) {
 				result = level().m_8055_(pos).m_60664_(level(), player, InteractionHand.MAIN_HAND, hit);
@@ -410,7 +410,7 @@ public class Host {
 		Side.server(() -> {
 			ServerPlayer old = player;
 			player = loader.newPlayer();
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		});
 		out.println("died and respawned");

@@ -239,7 +239,4 @@ public class Loader {
 		return b.toString();
 	}
 
-	public Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents() {
-		return tabContents;
-	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, player) -> target == player);
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((dimension, player) -> player.m_9236_().m_46472_() == dimension);
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((none, player) -> true);
 	private final BiPredicate<T, ServerPlayer> reaches;
 
 	private PacketDistributor(BiPredicate<T, ServerPlayer> reaches) {
@@ -21,10 +20,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(player -> reaches.test(input.get(), player));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(player -> reaches.test(null, player));
 	}
 
 	public record PacketTarget(Predicate<ServerPlayer> reaches) {

@@ -26,7 +26,7 @@ public class ServerPlayer extends Player {
 		}
 		m_7678_(x, y, z, yRot, xRot);
 		if (destination != from)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	@Override

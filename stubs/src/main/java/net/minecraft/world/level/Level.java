@@ -162,10 +162,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.m_284127_(this);

@@ -46,9 +46,4 @@ public class LazyOptional<T> {
 		if (v != null)
 			consumer.accept(v);
 	}
-
-	public void invalidate() {
-		supplier = null;
-		value = null;
-	}
 }
