@@ -238,5 +238,4 @@ public class Loader {
 		});
 		return b.toString();
 	}
-
 }

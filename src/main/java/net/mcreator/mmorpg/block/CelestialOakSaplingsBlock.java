@@ -3,7 +3,6 @@ package net.mcreator.mmorpg.block;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class CelestialOakSaplingsBlock extends BushBlock {
 	public CelestialOakSaplingsBlock() {
