@@ -5,6 +5,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
@@ -21,14 +23,10 @@ public class LithonarCelestialOfTheEarthAndStoneEntity extends Monster implement
 	}
 
 	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		// Once a second, the nearest player within 10 blocks is shot at.
-		if (!this.m_9236_().m_5776_() && this.f_19797_ % 20 == 0) {
-			Player target = this.m_9236_().m_45930_(this, 10);
-			if (target != null)
-				this.m_6504_(target, 1);
-		}
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override

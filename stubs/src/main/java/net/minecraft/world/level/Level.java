@@ -192,20 +192,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
-	}
-
-	public Player m_45930_(Entity entity, double distance) {
-		Player nearest = null;
-		for (Player p : m_6907_()) {
-			double d = p.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			if (d < distance * distance && (nearest == null || d < nearest.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())))
-				nearest = p;
-		}
-		return nearest;
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		for (Object[] t : scheduledTicks)
