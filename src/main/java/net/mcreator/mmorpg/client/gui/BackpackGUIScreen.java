@@ -19,7 +19,15 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 	private final int x, y, z;
 	private final Player entity;
 
+	private final ResourceLocation texture;
+	private final String label;
+
 	public BackpackGUIScreen(BackpackGUIMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, 132, "backpack_gui", "label_backpack");
+	}
+
+	// The other bags' screens differ only in their height, their background and their title.
+	protected BackpackGUIScreen(BackpackGUIMenu container, Inventory inventory, Component text, int height, String gui, String label) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -27,10 +35,10 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 		this.z = container.z;
 		this.entity = container.entity;
 		this.f_97726_ = 176;
-		this.f_97727_ = 132;
+		this.f_97727_ = height;
+		this.texture = new ResourceLocation("mmo_rpg:textures/screens/" + gui + ".png");
+		this.label = "gui.mmo_rpg." + gui + "." + label;
 	}
-
-	private static final ResourceLocation texture = new ResourceLocation("mmo_rpg:textures/screens/backpack_gui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -59,7 +67,7 @@ public class BackpackGUIScreen extends AbstractContainerScreen<BackpackGUIMenu> 
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.mmo_rpg.backpack_gui.label_backpack"), 7, 6, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_(label), 7, 6, -12829636, false);
 	}
 
 	@Override

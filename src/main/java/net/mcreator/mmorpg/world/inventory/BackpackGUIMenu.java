@@ -14,6 +14,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -24,12 +25,18 @@ public class BackpackGUIMenu extends AbstractContainerMenu implements Supplier<M
 	public final Player entity;
 	public int x, y, z;
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final SimpleContainer internal = new SimpleContainer(9);
+	private final SimpleContainer internal;
 	private InteractionHand hand = InteractionHand.MAIN_HAND;
 	private final ItemStack bag;
 
 	public BackpackGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(MmoRpgModMenus.BACKPACK_GUI.get(), id);
+		this(MmoRpgModMenus.BACKPACK_GUI.get(), 9, id, inv, extraData);
+	}
+
+	// The other bags differ only in their menu type and their number of slots, a row of 9 each.
+	protected BackpackGUIMenu(MenuType<?> type, int size, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.internal = new SimpleContainer(size);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
@@ -48,13 +55,13 @@ public class BackpackGUIMenu extends AbstractContainerMenu implements Supplier<M
 			CompoundTag item = items.m_128728_(i);
 			this.internal.m_6836_(item.m_128445_("Slot"), ItemStack.m_41712_(item));
 		}
-		for (int si = 0; si < 9; ++si)
+		for (int si = 0; si < size; ++si)
 			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 8 + (si % 9) * 18, 18 + (si / 9) * 18)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 49 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 31 + size / 9 * 18 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 107));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 89 + size / 9 * 18));
 	}
 
 	@Override
@@ -69,10 +76,11 @@ public class BackpackGUIMenu extends AbstractContainerMenu implements Supplier<M
 		if (slot != null && slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 9) {
-				if (!this.m_38903_(itemstack1, 9, this.f_38839_.size(), true))
+			int size = this.internal.m_6643_();
+			if (index < size) {
+				if (!this.m_38903_(itemstack1, size, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 9, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, size, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
