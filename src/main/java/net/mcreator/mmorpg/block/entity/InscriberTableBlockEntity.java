@@ -3,7 +3,7 @@ package net.mcreator.mmorpg.block.entity;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.mmorpg.init.MmoRpgModBlockEntities;
-import net.mcreator.mmorpg.world.inventory.InscriberTableGUIMenu;
+import net.mcreator.mmorpg.init.MmoRpgModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
@@ -13,15 +13,27 @@ import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class InscriberTableBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks;
+	private final String title;
+	private final MenuType<?> menu;
 
 	public InscriberTableBlockEntity(BlockPos position, BlockState state) {
-		super(MmoRpgModBlockEntities.INSCRIBER_TABLE.get(), position, state);
+		this(MmoRpgModBlockEntities.INSCRIBER_TABLE.get(), position, state, 4, "Inscriber Table", MmoRpgModMenus.INSCRIBER_TABLE_GUI.get());
+	}
+
+	// The other machines follow the inscriber table: they differ only in their type, slot count, title and menu.
+	protected InscriberTableBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, String title, MenuType<?> menu) {
+		super(type, position, state);
+		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this.title = title;
+		this.menu = menu;
 	}
 
 	@Override
@@ -62,12 +74,12 @@ public class InscriberTableBlockEntity extends RandomizableContainerBlockEntity 
 
 	@Override
 	public Component m_6820_() {
-		return Component.m_237113_("Inscriber Table");
+		return Component.m_237113_(title);
 	}
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new InscriberTableGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
