@@ -73,7 +73,8 @@ public class ManaGuideGUI1ButtonMessage {
 			openMenu(entity, pos, "ManaBarreGUIManaBarre1", (id, inv) -> new ManaBarreGUIManaBarre1Menu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)));
 	}
 
-	private static void openMenu(Player entity, BlockPos pos, String title, BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
+	// The guide pages and the mana table open their next screen through this one helper.
+	static void openMenu(Player entity, BlockPos pos, String title, BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
 		// The screen also runs this action locally; only the server opens the menu.
 		if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_())
 			NetworkHooks.openScreen(_ent, new MenuProvider() {

@@ -2,25 +2,18 @@ package net.mcreator.mmorpg.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
 import net.mcreator.mmorpg.MmoRpgMod;
 import net.mcreator.mmorpg.world.inventory.ManaTableCraftGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ManaTableGUIButtonMessage {
@@ -62,23 +55,7 @@ public class ManaTableGUIButtonMessage {
 		if (!world.m_46805_(pos))
 			return;
 		if (buttonID == 0)
-			openMenu(entity, pos, "ManaTableCraftGui", (id, inv) -> new ManaTableCraftGuiMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)));
-	}
-
-	private static void openMenu(Player entity, BlockPos pos, String title, BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
-		// The screen also runs this action locally; only the server opens the menu.
-		if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_())
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(title);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.apply(id, inventory);
-				}
-			}, pos);
+			ManaGuideGUI1ButtonMessage.openMenu(entity, pos, "ManaTableCraftGui", (id, inv) -> new ManaTableCraftGuiMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)));
 	}
 
 	@SubscribeEvent
