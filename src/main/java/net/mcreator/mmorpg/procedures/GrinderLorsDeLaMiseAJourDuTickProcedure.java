@@ -3,7 +3,6 @@ package net.mcreator.mmorpg.procedures;
 import net.mcreator.mmorpg.block.entity.GrinderBlockEntity;
 import net.mcreator.mmorpg.jei_recipes.GrinderGUICraftJEIRecipe;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,23 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class GrinderLorsDeLaMiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (!(world instanceof Level _level) || !(world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof GrinderBlockEntity blockEntity))
-			return;
-		for (GrinderGUICraftJEIRecipe recipe : _level.m_7465_().m_44013_(GrinderGUICraftJEIRecipe.Type.INSTANCE)) {
-			boolean matches = true;
-			for (int i = 0; i < 4; i++)
-				matches = matches && recipe.m_7527_().get(i).test(blockEntity.m_8020_(i));
-			ItemStack output = recipe.m_8043_(_level.m_9598_());
-			ItemStack current = blockEntity.m_8020_(4);
-			if (matches && (current.m_41619_() || ItemStack.m_150942_(current, output) && current.m_41613_() + output.m_41613_() <= current.m_41741_())) {
-				if (current.m_41619_())
-					blockEntity.m_6836_(4, output);
-				else
-					current.m_41769_(output.m_41613_());
-				for (int i = 0; i < 4; i++)
-					blockEntity.m_7407_(i, 1);
-				return;
-			}
-		}
+		if (world instanceof Level _level && world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof GrinderBlockEntity blockEntity)
+			InscriberTableLorsDeLaMiseAJourDuTickProcedure.craft(_level, blockEntity, GrinderGUICraftJEIRecipe.Type.INSTANCE, 4);
 	}
 }
