@@ -60,9 +60,12 @@ class MachinesTest {
 
 	@Test
 	void manaTableCraftsTheCentreAndItsButtonOpensTheRecipePage() {
-		open("mana_table", 120, "mana_flower", "golden_mana_shard_compressed", "mana_flower", "golden_mana_shard_compressed");
+		open("mana_table", 120, "mana_flower", "golden_mana_shard", "mana_flower", "golden_mana_shard");
 		game.run("tick 20");
-		assertTrue(block(120).contains("Items=[{Slot=4, id=mmo_rpg:mana_flower, Count=1}]"), block(120));
+		assertTrue(block(120).contains("Items=[{Slot=4, id=mmo_rpg:mana_flower, Count=4}]"), block(120));
+		// Compressed shards are not the page's shards: nothing is used.
+		game.run("slot 0 mana_flower", "slot 1 golden_mana_shard_compressed", "slot 2 mana_flower", "slot 3 golden_mana_shard_compressed", "tick 20");
+		assertTrue(block(120).contains("{Slot=3, id=mmo_rpg:golden_mana_shard_compressed, Count=1}, {Slot=4, id=mmo_rpg:mana_flower, Count=4}]"), block(120));
 		assertTrue(game.run("click 0").contains("screen ManaTableCraftGuiScreen"));
 		assertEquals("ManaTableCraftGuiMenu", game.player().f_36096_.getClass().getSimpleName());
 	}
@@ -141,7 +144,7 @@ class MachinesTest {
 	@Test
 	void jeiListsTheFiveCategoriesInfoPagesAndBrewing() {
 		String jei = game.run("jei");
-		for (String line : List.of("mana_table_craft_jei \"Mana Table Craft JEI\" catalysts [1 mmo_rpg:mana_table]", "OUTPUT 79,44 1 mmo_rpg:mana_flower", "OUTPUT 110,35 4 mmo_rpg:flour",
+		for (String line : List.of("mana_table_craft_jei \"Mana Table Craft JEI\" catalysts [1 mmo_rpg:mana_table]", "OUTPUT 79,44 4 mmo_rpg:mana_flower", "OUTPUT 110,35 4 mmo_rpg:flour",
 				"INPUT 43,17 [1 minecraft:book] INPUT 25,44 [1 mmo_rpg:mana_ink_sac] INPUT 61,44 [1 minecraft:paper] OUTPUT 117,30 1 mmo_rpg:grimoir", "transmuter_jei \"Transmuter JEI\" catalysts []",
 				"OUTPUT 100,38 1 mmo_rpg:celestium", "catalysts [1 mmo_rpg:rune_crafter | 1 mmo_rpg:mana_stone | 1 minecraft:prismarine]", "OUTPUT 148,51 1 mmo_rpg:fire_rune"))
 			assertTrue(jei.contains(line), line + "\n" + jei);
