@@ -18,6 +18,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -31,6 +32,8 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
@@ -38,16 +41,19 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Host {
@@ -104,11 +110,17 @@ public class Host {
 			case "spawn" -> spawn(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
 			case "hit" -> Side.server(() -> player.m_5706_(entity(Integer.parseInt(a[1]))));
 			case "hurt" -> hurt(Float.parseFloat(a[1]), a.length > 2 ? entity(Integer.parseInt(a[2])) : null);
+			case "fall" -> fall(Float.parseFloat(a[1]));
+			case "xp" -> xp(Integer.parseInt(a[1]));
+			case "food" -> food(Integer.parseInt(a[1]));
+			case "fuel" -> fuel(a[1]);
+			case "compost" -> compost(a[1]);
 			case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			case "key" -> key(a[1]);
 			case "screen" -> screen();
 			case "click" -> click(Integer.parseInt(a[1]));
 			case "slot" -> slot(Integer.parseInt(a[1]), a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1);
+			case "take" -> take(Integer.parseInt(a[1]));
 			case "hud" -> hud();
 			case "status" -> status();
 			case "tp" -> tp(a);
@@ -131,6 +143,12 @@ public class Host {
 		} else {
 			stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id(name)), count);
 		}
+		hold(stack);
+		out.println("gave " + stack);
+	}
+
+	// Into the first free hotbar slot, selected; else into the inventory.
+	void hold(ItemStack stack) {
 		int slot = player.m_150109_().m_36062_();
 		if (slot >= 0 && slot < 9) {
 			player.m_150109_().m_6836_(slot, stack);
@@ -138,7 +156,6 @@ public class Host {
 		} else {
 			player.m_150109_().m_36054_(stack);
 		}
-		out.println("gave " + stack);
 	}
 
 	void equip(String where, String name) {
@@ -209,9 +226,12 @@ public class Host {
 			BlockEntity blockEntity = level().m_7702_(pos);
 			ItemStack tool = player.m_21205_();
 			ItemStack used = tool.m_41777_();
+			// A block that needs the correct tool drops only when the held tool is correct for it.
+			boolean harvest = !state.m_60834_() || tool.m_41720_().m_8096_(state);
 			tool.m_41686_(level(), state, pos, player);
-			state.m_60734_().onDestroyedByPlayer(state, level(), pos, player, true, level().m_6425_(pos));
-			state.m_60734_().m_6240_(level(), player, pos, state, blockEntity, used);
+			state.m_60734_().onDestroyedByPlayer(state, level(), pos, player, harvest, level().m_6425_(pos));
+			if (harvest)
+				state.m_60734_().m_6240_(level(), player, pos, state, blockEntity, used);
 			out.println("mined " + state + ", now " + level().m_8055_(pos) + ", held " + player.m_21205_());
 		});
 	}
@@ -237,6 +257,38 @@ public class Host {
 			boolean hurt = player.m_6469_(by instanceof LivingEntity living ? level().m_269111_().m_269333_(living) : level().m_269111_().m_269264_(), amount);
 			out.println("hurt: " + hurt + ", health " + player.m_21223_());
 		});
+	}
+
+	void fall(float distance) {
+		// The game's fall damage: a point for each block past the third.
+		int damage = (int) Math.ceil(distance - 3);
+		Side.server(() -> {
+			boolean hurt = damage > 0 && player.m_6469_(level().m_269111_().m_268989_(), damage);
+			out.println("fall: " + hurt + ", health " + player.m_21223_());
+		});
+	}
+
+	void xp(int levels) {
+		player.f_36078_ = levels;
+		out.println("level " + player.f_36078_);
+	}
+
+	void food(int level) {
+		player.m_36324_().m_38705_(level);
+		out.println("food " + player.m_36324_().m_38702_());
+	}
+
+	void fuel(String name) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id(name)));
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
+		MinecraftForge.EVENT_BUS.post(event);
+		out.println("fuel " + stack.m_41720_() + ": " + Math.max(0, event.getBurnTime()) + " ticks");
+	}
+
+	void compost(String name) {
+		Item item = ForgeRegistries.ITEMS.getValue(id(name));
+		Float chance = ComposterBlock.f_51914_.get(item);
+		out.println("compost " + item + ": " + (chance == null ? "does not compost" : chance));
 	}
 
 	public void tick(int n) {
@@ -319,6 +371,16 @@ public class Host {
 		out.println("slot " + n + ": " + menu.f_38839_.get(n).m_7993_());
 	}
 
+	void take(int n) {
+		Slot slot = player.f_36096_.f_38839_.get(n);
+		ItemStack stack = slot.m_7993_();
+		Side.server(() -> {
+			slot.m_5852_(ItemStack.f_41583_);
+			hold(stack);
+		});
+		out.println("took " + stack);
+	}
+
 	void hud() {
 		Side.client(() -> {
 			GuiGraphics graphics = new GuiGraphics();
@@ -336,7 +398,11 @@ public class Host {
 			out.println("effect " + effect);
 		for (Capability<?> cap : CapabilityManager.all())
 			player.getCapability(cap, null).ifPresent(value -> out.println("variables " + fields(value)));
+		out.println("reach " + player.m_21133_(ForgeMod.BLOCK_REACH.get()));
 		out.println("held " + player.m_21205_());
+		List<Component> tooltip = new ArrayList<>();
+		player.m_21205_().m_41720_().m_7373_(player.m_21205_(), level, tooltip, null);
+		tooltip.forEach(line -> out.println("  " + line.getString()));
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.OFFHAND})
 			out.println(slot.name().toLowerCase() + " " + player.m_6844_(slot));
 		out.println("menu " + (player.f_36096_ == player.f_36095_ ? "none" : player.f_36096_.getClass().getSimpleName()));
@@ -409,6 +475,7 @@ public class Host {
 			return;
 		Side.server(() -> {
 			ServerPlayer old = player;
+			old.m_146870_();
 			player = loader.newPlayer();
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

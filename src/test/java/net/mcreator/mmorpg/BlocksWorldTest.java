@@ -9,12 +9,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mmorpg.init.MmoRpgModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.ComposterBlock;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksWorldTest {
@@ -146,12 +143,13 @@ class BlocksWorldTest {
 
 	@Test
 	void celestialCoalBurns1600TicksAndTomatoComposts() {
-		FurnaceFuelBurnTimeEvent coal = new FurnaceFuelBurnTimeEvent(new ItemStack(MmoRpgModItems.CELESTIAL_COAL.get()), -1);
-		FurnaceFuelBurnTimeEvent tomato = new FurnaceFuelBurnTimeEvent(new ItemStack(MmoRpgModItems.TOMATO.get()), -1);
-		MinecraftForge.EVENT_BUS.post(coal);
-		MinecraftForge.EVENT_BUS.post(tomato);
-		assertEquals(1600, coal.getBurnTime());
-		assertEquals(-1, tomato.getBurnTime());
-		assertEquals(0.75f, ComposterBlock.f_51914_.get(MmoRpgModItems.TOMATO.get()));
+		assertEquals("fuel mmo_rpg:celestial_coal: 1600 ticks\nfuel mmo_rpg:tomato: 0 ticks\n", game.run("fuel celestial_coal", "fuel tomato"));
+		assertEquals("compost mmo_rpg:tomato: 0.75\ncompost mmo_rpg:celestial_coal: does not compost\n", game.run("compost tomato", "compost celestial_coal"));
+	}
+
+	@Test
+	void blocksThatNeedTheCorrectToolDropOnlyWithIt() {
+		game.run("tp 480.5 64 40.5", "place andarite_ore 480 64 42", "give minecraft:book", "mine 480 64 42", "place feeder_of_nil 481 64 42", "give andarite_pickaxe", "mine 481 64 42");
+		assertEquals(List.of("1 mmo_rpg:feeder_of_nil"), game.player().m_9236_().m_6249_(null, new AABB(479, 63, 41, 483, 66, 44), e -> e instanceof ItemEntity).stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList());
 	}
 }

@@ -6,12 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import host.Side;
 import net.mcreator.mmorpg.init.MmoRpgModEnchantments;
 import net.mcreator.mmorpg.init.MmoRpgModMobEffects;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 
@@ -60,8 +56,7 @@ class EffectsEnchantmentsTest {
 		game.player().m_6844_(EquipmentSlot.FEET).m_41663_(MmoRpgModEnchantments.NO_FALL.get(), 1);
 		game.player().m_21205_().m_41663_(MmoRpgModEnchantments.LIFE_STEEL.get(), 3);
 		float health = game.player().m_21223_();
-		DamageSource fall = new DamageSource(game.player().m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_));
-		Side.server(() -> game.player().m_6469_(fall, 10));
+		game.run("fall 13");
 		assertEquals(health - 2, game.player().m_21223_(), 1e-4);
 		game.run("tick 11", "hurt 5");
 		assertEquals(health - 7, game.player().m_21223_(), 1e-4);

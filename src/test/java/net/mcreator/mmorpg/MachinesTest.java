@@ -109,7 +109,7 @@ class MachinesTest {
 		open("rune_crafter", 150, "fire_gem", "mana_shard", "mana_shard", "mana_shard", "mana_shard", "mana_shard", "empty_rune");
 		game.run("tick 20");
 		assertTrue(block(150).contains("Items=[{Slot=7, id=mmo_rpg:fire_rune, Count=1}]"), block(150));
-		game.run("slot 0 fire_gem", "mine 150 64 2");
+		game.run("slot 0 fire_gem", "give andarite_pickaxe", "mine 150 64 2");
 		List<String> drops = game.player().m_9236_().m_6249_(null, new AABB(149, 63, 1, 152, 66, 4), e -> e instanceof ItemEntity).stream().map(e -> ((ItemEntity) e).m_32055_().toString()).toList();
 		assertTrue(drops.containsAll(List.of("1 mmo_rpg:fire_gem", "1 mmo_rpg:fire_rune", "1 mmo_rpg:rune_crafter")), drops.toString());
 	}
@@ -120,23 +120,18 @@ class MachinesTest {
 		game.vars().ManaBare = 50;
 		String[][] runs = {{"0", "vibranium_boots", "no_fall, lvl=1"}, {"1", "palladium_boots", "lava_walker, lvl=1"}, {"2", "vibranium_sword", "life_steel, lvl=3"}, {"4", "vibranium_axe", "wooded_cut, lvl=1"}};
 		for (String[] run : runs) {
-			game.player().f_36078_ = 30;
-			game.run("slot 0 " + run[1], "click " + run[0]);
+			game.run("xp 30", "slot 0 " + run[1], "click " + run[0]);
 			assertTrue(block(160).contains("mmo_rpg:" + run[2]), block(160));
 			assertEquals(0, game.player().f_36078_);
 		}
 		assertEquals(10, game.vars().ManaBare);
 		// Short of levels, or not an axe, nothing happens; with 30 levels the axe takes Wooded Cut.
-		game.player().f_36078_ = 29;
-		game.run("slot 0 celestium_axe", "click 4");
-		game.player().f_36078_ = 30;
-		game.run("click 2");
+		game.run("xp 29", "slot 0 celestium_axe", "click 4", "xp 30", "click 2");
 		assertFalse(block(160).contains("Enchantments"), block(160));
 		game.run("click 4");
 		assertEquals(0, game.vars().ManaBare);
 		// Short of mana, nothing happens.
-		game.player().f_36078_ = 30;
-		game.run("slot 0 mithril_axe", "click 4");
+		game.run("xp 30", "slot 0 mithril_axe", "click 4");
 		assertFalse(block(160).contains("Enchantments"), block(160));
 		assertEquals(30, game.player().f_36078_);
 	}

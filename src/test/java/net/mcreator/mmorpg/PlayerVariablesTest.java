@@ -37,6 +37,8 @@ class PlayerVariablesTest {
 		Game game = new Game();
 		game.run("tp 700 64 5", "give creator_gem", "use", "give mana_shard 3", "use", "use", "use", "hurt 100");
 		assertEquals(15, game.vars().ManaBare);
+		// The dead player has left the level.
+		assertEquals(1, count(game.run("entities"), "minecraft:player"));
 		game.run("relog");
 		PlayerVariables server = game.vars(), client = client(game::vars);
 		assertEquals(15, server.ManaBare);

@@ -49,9 +49,7 @@ class UsedItemsTest {
 	}
 
 	void hungry() {
-		CompoundTag food = new CompoundTag();
-		food.m_128405_("foodLevel", 10);
-		game.player().m_36324_().m_38715_(food);
+		game.run("food 10");
 	}
 
 	@Test

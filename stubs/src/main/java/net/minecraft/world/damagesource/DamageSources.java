@@ -32,6 +32,10 @@ public class DamageSources {
 		return source(DamageTypes.ON_FIRE, null);
 	}
 
+	public DamageSource m_268989_() {
+		return source(DamageTypes.f_268671_, null);
+	}
+
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source(DamageTypes.MOB_ATTACK, mob);
 	}

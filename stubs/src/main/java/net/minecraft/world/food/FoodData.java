@@ -12,6 +12,10 @@ public class FoodData {
 		return foodLevel;
 	}
 
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -122,7 +122,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public boolean canOcclude = true, hasCollision = true, isRandomlyTicking, noLootTable;
+		public boolean canOcclude = true, hasCollision = true, isRandomlyTicking, noLootTable, requiresCorrectToolForDrops;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() {
@@ -148,6 +148,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
+			requiresCorrectToolForDrops = true;
 			return this;
 		}
 

@@ -57,6 +57,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.f_60439_.destroyTime;
 	}
 
+	public boolean m_60834_() {
+		return f_61112_.f_60439_.requiresCorrectToolForDrops;
+	}
+
 	public boolean m_60815_() {
 		return f_61112_.f_60439_.canOcclude;
 	}
