@@ -460,8 +460,9 @@ public class Host {
 		Side.server(() -> {
 			if (player.f_36096_ != player.f_36095_)
 				player.m_6915_();
-			player.m_20240_(saved);
+			// as the game does: the logout event first, then the save
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+			player.m_20240_(saved);
 			player.m_146870_();
 			player = loader.newPlayer();
 			player.m_20258_(saved);

@@ -197,6 +197,10 @@ class ToolsArmorTest {
 			assertFalse(game.run("tick", "status").contains("may fly"), set);
 			game.run("equip chest " + set + "_chestplate");
 			assertTrue(game.run("tick", "status").contains("may fly"), set);
+			// the listener and its saved flag go at logout, as at a server stop; the next tick makes a new one
+			game.run("relog");
+			assertFalse(game.player().getPersistentData().m_128471_("nx_fly_listener"), set);
+			assertTrue(game.run("tick", "status").contains("may fly"), set);
 			game.run("equip chest none");
 			// Celestium and Mithril keep it 20 ticks after the last refresh, Legendary Steel 1 tick
 			assertEquals(!set.startsWith("legendary"), game.run("tick 2", "status").contains("may fly"), set);

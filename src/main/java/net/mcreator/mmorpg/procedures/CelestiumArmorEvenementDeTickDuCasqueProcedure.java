@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class CelestiumArmorEvenementDeTickDuCasqueProcedure {
@@ -126,6 +127,16 @@ public class CelestiumArmorEvenementDeTickDuCasqueProcedure {
 								p.m_6885_();
 							}
 						}
+					}
+
+					// The listener and its flag go with the owner at logout, which the game fires before it saves
+					// the player and also on a server stop; the next call after login registers a new one.
+					@SubscribeEvent
+					public void onLogout(PlayerEvent.PlayerLoggedOutEvent e) {
+						if (!e.getEntity().m_20148_().equals(this.owner))
+							return;
+						e.getEntity().getPersistentData().m_128379_("nx_fly_listener", false);
+						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}.start(_plr.m_20148_());
 			}
