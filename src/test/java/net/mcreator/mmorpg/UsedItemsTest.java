@@ -10,9 +10,11 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -117,6 +119,11 @@ class UsedItemsTest {
 		assertTrue(game.run("tick 60", "tp 340 200 40", "use").contains("chat: could not find spot to teleport to"));
 		assertEquals(200, p.m_20186_());
 		assertEquals(2, damage(held()));
+		// on open ground it lands on the stone, never in it
+		for (int i = 0; i < 10; i++) {
+			game.run("tick 60", "tp 340 64 400", "use");
+			assertEquals(64, p.m_20186_());
+		}
 	}
 
 	@Test
@@ -128,11 +135,19 @@ class UsedItemsTest {
 			assertEquals("Block{minecraft:barrier}", block(b[0], b[1], b[2]));
 		assertEquals("ChestMenu", game.player().f_36096_.getClass().getSimpleName());
 		assertEquals(1, damage(held()));
+		// a second player's use in the meantime, over air, puts back its own blocks only
+		ServerPlayer first = game.player();
+		game.host.player = game.host.loader.newPlayer();
+		game.run("tp 320 75 90", "give portable_ender_chest", "use");
+		game.host.player.m_146870_();
+		game.host.player = first;
+		Minecraft.m_91087_().f_91074_ = first;
 		game.run("tick 199");
 		assertEquals("Block{minecraft:ender_chest}", block(305, 71, 90));
 		game.run("tick 1");
 		assertEquals("Block{minecraft:cobblestone}", block(305, 71, 90));
 		assertEquals("Block{minecraft:air}", block(305, 73, 90));
+		assertEquals("Block{minecraft:air}", block(320, 71, 90));
 	}
 
 	@Test

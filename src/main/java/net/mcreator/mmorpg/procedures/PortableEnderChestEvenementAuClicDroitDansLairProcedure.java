@@ -4,6 +4,7 @@ import net.mcreator.mmorpg.MmoRpgMod;
 import net.mcreator.mmorpg.network.MmoRpgModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -75,21 +76,22 @@ public class PortableEnderChestEvenementAuClicDroitDansLairProcedure {
 			itemstack.m_41774_(1);
 			itemstack.m_41721_(0);
 		}
-		// Put the saved blocks back after 200 ticks
+		// Put the saved blocks back after 200 ticks, from a copy of the states saved now, so that another
+		// use within the 200 ticks, which saves its own, cannot change what goes back here.
+		MmoRpgModVariables.WorldVariables _saved = MmoRpgModVariables.WorldVariables.load(MmoRpgModVariables.WorldVariables.get(world).m_7176_(new CompoundTag()));
 		MmoRpgMod.queueServerWork(200, () -> {
-			// The blockname fields are read when the task runs, not when it is queued.
-			world.m_7731_(BlockPos.m_274561_(x, y - 4, z), MmoRpgModVariables.WorldVariables.get(world).blockname1, 3);
-			world.m_7731_(BlockPos.m_274561_(x, y - 3, z), MmoRpgModVariables.WorldVariables.get(world).blockname2, 3);
-			world.m_7731_(BlockPos.m_274561_(x, y - 2, z), MmoRpgModVariables.WorldVariables.get(world).blockname3, 3);
-			world.m_7731_(BlockPos.m_274561_(x, y - 3, z - 1), MmoRpgModVariables.WorldVariables.get(world).blockname4, 3);
-			world.m_7731_(BlockPos.m_274561_(x, y - 3, z + 1), MmoRpgModVariables.WorldVariables.get(world).blockname5, 3);
-			world.m_7731_(BlockPos.m_274561_(x - 1, y - 3, z), MmoRpgModVariables.WorldVariables.get(world).blockname6, 3);
-			world.m_7731_(BlockPos.m_274561_(x + 1, y - 3, z), MmoRpgModVariables.WorldVariables.get(world).blockname7, 3);
-			world.m_7731_(BlockPos.m_274561_(x, y - 4, z - 1), MmoRpgModVariables.WorldVariables.get(world).blockname8, 3);
-			world.m_7731_(BlockPos.m_274561_(x, y - 4, z + 1), MmoRpgModVariables.WorldVariables.get(world).blockname9, 3);
-			world.m_7731_(BlockPos.m_274561_(x - 1, y - 4, z), MmoRpgModVariables.WorldVariables.get(world).blockname10, 3);
-			world.m_7731_(BlockPos.m_274561_(x + 1, y - 4, z), MmoRpgModVariables.WorldVariables.get(world).blockname11, 3);
-			world.m_7731_(BlockPos.m_274561_(x, y - 5, z), MmoRpgModVariables.WorldVariables.get(world).blockname12, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 4, z), _saved.blockname1, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 3, z), _saved.blockname2, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 2, z), _saved.blockname3, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 3, z - 1), _saved.blockname4, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 3, z + 1), _saved.blockname5, 3);
+			world.m_7731_(BlockPos.m_274561_(x - 1, y - 3, z), _saved.blockname6, 3);
+			world.m_7731_(BlockPos.m_274561_(x + 1, y - 3, z), _saved.blockname7, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 4, z - 1), _saved.blockname8, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 4, z + 1), _saved.blockname9, 3);
+			world.m_7731_(BlockPos.m_274561_(x - 1, y - 4, z), _saved.blockname10, 3);
+			world.m_7731_(BlockPos.m_274561_(x + 1, y - 4, z), _saved.blockname11, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 5, z), _saved.blockname12, 3);
 		});
 		// The 300-tick cooldown outlasts the 200-tick restore, so this player cannot reuse the
 		// item before the blocks are put back.

@@ -42,8 +42,8 @@ public class TeleporterEvenementAuClicDroitDansLairProcedure {
 				} else if (Ycord >= 319) {
 					Ycord = 318;
 				}
-				// move up until the spot or the block above it is air
-				while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
+				// move up until the spot and the block above it are air
+				while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
 					// The climb is capped at 318 or 33 above the start. Hitting the cap drops this
 					// candidate.
 					if (Ycord == 318 || Ycord == y + 33) {
