@@ -271,10 +271,12 @@ class ToolsArmorTest {
 		game.run("give ring_of_nomyros");
 		game.player().m_150109_().f_35977_ = (game.player().m_150109_().f_35977_ + 1) % 9;
 		hold("mana_pickaxe");
-		wall("mana_stone 275 70 52");
-		game.run("place mana_stone 268 64 52", "mine 270 65 52");
-		assertTrue(game.run("block 275 70 52").contains("air"));
-		assertFalse(game.run("block 268 64 52").contains("air"));
+		// the ring's pass is 7x7 around the block: three blocks each way, not four
+		wall("mana_stone 273 68 52");
+		game.run("place mana_stone 267 62 52", "place mana_stone 274 65 52", "mine 270 65 52");
+		assertTrue(game.run("block 273 68 52").contains("air"));
+		assertTrue(game.run("block 267 62 52").contains("air"));
+		assertFalse(game.run("block 274 65 52").contains("air"));
 		assertEquals(8, mana());
 		hold("mana_pickaxe_xyroth_upgrade");
 		wall("green_dungeon_block 269 64 52");

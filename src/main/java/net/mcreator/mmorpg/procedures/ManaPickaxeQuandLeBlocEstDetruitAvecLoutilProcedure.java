@@ -92,11 +92,11 @@ public class ManaPickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 				&& (_player.m_150109_().m_36063_(new ItemStack(MmoRpgModItems.RING_OF_NOMYROS.get()))
 						&& entity.getCapability(MmoRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmoRpgModVariables.PlayerVariables()).ManaBare >= 1)) {
 			Tag = "mineable/pickaxe";
-			i = -1;
-			// i and j start at -1 and take 7 steps, so they cover -1 to 5. The grid reaches five
-			// blocks toward the positive axes and one toward the negative.
+			i = -3;
+			// i and j start at -3 and take 7 steps, so they cover -3 to 3, a 7x7 grid centred on the
+			// broken block.
 			for (int index2 = 0; index2 < 7; index2++) {
-				j = -1;
+				j = -3;
 				for (int index3 = 0; index3 < 7; index3++) {
 					if (i != 0 || j != 0) {
 						// looking up or down: mine horizontally, unless a green dungeon block is there
