@@ -96,8 +96,8 @@ public class Modelcelestial_goat<T extends Entity> extends EntityModel<T> {
 		// diagonal leg pairs swing against each other
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.left_leg_back.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.right_leg_back.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.left_leg_back.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.right_leg_back.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 	}
 
 	@Override
