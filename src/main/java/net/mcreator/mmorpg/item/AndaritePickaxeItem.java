@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class AndaritePickaxeItem extends PickaxeItem {
 	public AndaritePickaxeItem() {
@@ -32,7 +31,7 @@ public class AndaritePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MmoRpgModItems.ANDARITE.get()));
+				return Ingredient.m_43927_(new ItemStack(MmoRpgModItems.ANDARITE.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CelestialSteelShovelItem extends ShovelItem {
 	public CelestialSteelShovelItem() {
@@ -32,7 +31,7 @@ public class CelestialSteelShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MmoRpgModItems.CELESTIAL_STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MmoRpgModItems.CELESTIAL_STEEL_INGOT.get()));
 			}
 		}, 1f, -2.4f, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ManaMultitoolItem extends TieredItem {
@@ -35,7 +34,7 @@ public class ManaMultitoolItem extends TieredItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MmoRpgModItems.MANA_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MmoRpgModItems.MANA_INGOT.get()));
 			}
 		}, new Item.Properties());
 	}

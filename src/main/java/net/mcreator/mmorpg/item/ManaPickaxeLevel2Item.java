@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -37,7 +36,7 @@ public class ManaPickaxeLevel2Item extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MmoRpgModItems.MANA_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MmoRpgModItems.MANA_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,7 +41,7 @@ public abstract class MithrilArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MmoRpgModItems.MITHRIL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MmoRpgModItems.MITHRIL_INGOT.get()));
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PalladiumAxeItem extends AxeItem {
 	public PalladiumAxeItem() {
@@ -32,7 +31,7 @@ public class PalladiumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MmoRpgModItems.PALLADIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MmoRpgModItems.PALLADIUM_INGOT.get()));
 			}
 		}, 5f, -3f, new Item.Properties());
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -40,7 +39,7 @@ public abstract class PalladiumItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MmoRpgModItems.PALLADIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MmoRpgModItems.PALLADIUM_INGOT.get()));
 			}
 
 			@Override

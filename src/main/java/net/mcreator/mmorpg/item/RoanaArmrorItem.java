@@ -12,7 +12,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -41,7 +40,7 @@ public abstract class RoanaArmrorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MmoRpgModItems.ROANA_ANCIEN_SCUTE.get()));
+				return Ingredient.m_43927_(new ItemStack(MmoRpgModItems.ROANA_ANCIEN_SCUTE.get()));
 			}
 
 			@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class WyverneArmorItem extends ArmorItem {
@@ -36,7 +35,7 @@ public abstract class WyverneArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MmoRpgModItems.WYVERNE_SCUTE.get()));
+				return Ingredient.m_43927_(new ItemStack(MmoRpgModItems.WYVERNE_SCUTE.get()));
 			}
 
 			@Override

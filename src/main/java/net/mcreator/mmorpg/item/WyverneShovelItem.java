@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class WyverneShovelItem extends ShovelItem {
 	public WyverneShovelItem() {
@@ -36,7 +35,7 @@ public class WyverneShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The scute is looked up through get() on every call, not captured when the item
 				// is constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) MmoRpgModItems.WYVERNE_SCUTE.get()));
+				return Ingredient.m_43927_(new ItemStack(MmoRpgModItems.WYVERNE_SCUTE.get()));
 			}
 		}, 1f, -2.4f, new Item.Properties().m_41486_());
 	}
