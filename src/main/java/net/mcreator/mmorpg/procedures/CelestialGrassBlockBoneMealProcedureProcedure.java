@@ -149,12 +149,12 @@ public class CelestialGrassBlockBoneMealProcedureProcedure {
 			// At most one matching item is removed, however many columns were planted. Non-player
 			// entities pass the check above but lose nothing.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), (int) 1,
+				_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42499_).m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			// Particles are sent only from the server level. On a client-side level this step does
 			// nothing. That call shows 5 particles spread 1 block on each axis, with speed 1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123748_, x, y + 1, z, (int) 5, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123748_, x, y + 1, z, 5, 1, 1, 1, 1);
 		}
 	}
 }

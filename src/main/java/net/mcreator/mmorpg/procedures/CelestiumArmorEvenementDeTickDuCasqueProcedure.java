@@ -30,8 +30,7 @@ public class CelestiumArmorEvenementDeTickDuCasqueProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MmoRpgModItems.CELESTIUM_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MmoRpgModItems.CELESTIUM_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MmoRpgModItems.CELESTIUM_ARMOR_BOOTS.get()) {
-			Entity ent = entity;
-			if (!(ent instanceof Player _plr))
+			if (!(entity instanceof Player _plr))
 				return;
 			double speedParam = 0.0;
 			// This gives a 20-tick window. If the value were 0, flight would switch to keepalive

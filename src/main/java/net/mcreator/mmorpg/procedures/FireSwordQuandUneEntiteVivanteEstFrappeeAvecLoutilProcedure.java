@@ -7,6 +7,6 @@ public class FireSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 		if (entity == null)
 			return;
 		// Sets the struck entity burning for 3 seconds; a null entity does nothing.
-		entity.m_20254_((int) 3);
+		entity.m_20254_(3);
 	}
 }

@@ -15,7 +15,7 @@ public class GeolezeDespawnProcedureProcedure {
 			// Also requires daytime, no light emitted by the block there, and no rain. Worlds that
 			// are not a Level never burn the entity.
 			if (world instanceof Level _lvl1 && (_lvl1.m_46461_() && world.m_8055_(BlockPos.m_274561_(x, y, z)).getLightEmission(world, BlockPos.m_274561_(x, y, z)) <= 0 && !world.m_6106_().m_6533_())) {
-				entity.m_20254_((int) 5);
+				entity.m_20254_(5);
 			}
 		}
 	}

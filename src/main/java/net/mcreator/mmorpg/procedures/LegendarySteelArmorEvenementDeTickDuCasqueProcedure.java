@@ -47,7 +47,7 @@ public class LegendarySteelArmorEvenementDeTickDuCasqueProcedure {
 				long now = _player.m_9236_().m_46467_();
 				// At game time 1000 the deadline becomes 1001. Unless a later call pushes it
 				// further, the listener restores flight at 1001.
-				long until = (duration == 0) ? (now + 1L) : (now + (long) duration);
+				long until = (duration == 0) ? (now + 1L) : (now + duration);
 				boolean keepalive = (duration == 0);
 				CompoundTag pdata = _player.getPersistentData();
 				// Pre-boost flight state is saved only once, so repeated calls never overwrite it

@@ -17,6 +17,6 @@ public class MageStickProjectileLorsqueLeProjectileToucheUneEntiteVivanteProcedu
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(MobEffects.f_19619_))
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 4);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4);
 	}
 }

@@ -21,10 +21,10 @@ public class ManaPickaxeLevel4QuandLeBlocEstDetruitAvecLoutilProcedure {
 		if (entity == null) {
             return;
         }
-		String table = "";
-		table = "mineable/pickaxe";
+		String tag = "";
+		tag = "mineable/pickaxe";
 		// Blocks outside mineable/pickaxe leave the counter alone and send no message.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation(table.toLowerCase(java.util.Locale.ENGLISH))))) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("level",
 							((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1));

@@ -25,7 +25,7 @@ public class ManaShardEvenementAuClicDroitDansLairProcedure {
 			// added.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MmoRpgModItems.MANA_SHARD.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -44,17 +44,17 @@ public class MithrilArmorEvenementDeTickDuCasqueProcedure {
 				// Flight state is stored per player, so other wearers get only the effect above.
 				if (!(entity instanceof Player _player))
 					return;
-				double _opacity = (0) / 100d;
-				int _durationTicks = Math.max(0, (int) (20));
+				double _speedParam = (0) / 100d;
+				int _durationTicks = Math.max(0, 20);
 
 				// Capture de l'état actuel
 				LevelAccessor _world = _player.m_9236_();
 				long _current = (_world instanceof Level _lvl) ? _lvl.m_46467_() : 0L;
 
 				float _baseDefaultSpeed = 0.05F; // vitesse Minecraft par défaut
-				// _opacity is 0 here, so the speed is always the 0.05 default. A non-zero value
+				// _speedParam is 0 here, so the speed is always the 0.05 default. A non-zero value
 				// would scale the speed inversely, with the divisor floored at 0.01.
-				float _speed = (_opacity == 0) ? _baseDefaultSpeed : (float) (_baseDefaultSpeed * (1.0 / Math.max(0.01, _opacity)));
+				float _speed = (_speedParam == 0) ? _baseDefaultSpeed : (float) (_baseDefaultSpeed * (1.0 / Math.max(0.01, _speedParam)));
 
 				long _until;
 				boolean _keepalive;

@@ -7,14 +7,12 @@ import net.mcreator.mmorpg.init.MmoRpgModEnchantments;
 import net.mcreator.mmorpg.network.MmoRpgModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
@@ -36,7 +34,7 @@ public class NoFallCraftProcedureProcedure {
 				.m_204117_(ItemTags.create(new ResourceLocation("forge:armors/boots")))
 				&& (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 30
 				&& (entity.getCapability(MmoRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmoRpgModVariables.PlayerVariables())).ManaBare >= 10)
-				&& (EnchantmentHelper.m_44843_((Enchantment) MmoRpgModEnchantments.NO_FALL.get(),
+				&& (EnchantmentHelper.m_44843_(MmoRpgModEnchantments.NO_FALL.get(),
 						entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_) == 0)
 				&& (EnchantmentHelper.m_44843_(Enchantments.f_44967_,
 						entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_) == 0)) {
@@ -48,15 +46,15 @@ public class NoFallCraftProcedureProcedure {
 			});
 			if (entity instanceof Player _player)
 				_player.m_6756_(-1395);
-			((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41663_((Enchantment) MmoRpgModEnchantments.NO_FALL.get(),
+			((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)).m_41663_(MmoRpgModEnchantments.NO_FALL.get(),
 					1);
 			// Both branches play the same sound at the call position; the first passes a null
 			// player.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
