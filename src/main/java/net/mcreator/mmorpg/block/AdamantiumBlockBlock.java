@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AdamantiumBlockBlock extends Block {
 	public AdamantiumBlockBlock() {
-		// The 37f second float is the highest among these blocks, above CelestialBlockBlock's 35f.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.75f, 37f).m_60999_());
 	}
 

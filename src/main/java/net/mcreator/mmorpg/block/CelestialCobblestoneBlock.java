@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CelestialCobblestoneBlock extends Block {
 	public CelestialCobblestoneBlock() {
-		// The only block among these with m_60956_, given 1.1f. Its slab, stairs and wall variants
-		// leave it out.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.35f, 12.5f).m_60999_().m_60956_(1.1f));
 	}
 

@@ -25,7 +25,7 @@ public class CelestialSandstoneStairsBlock extends StairBlock {
 	}
 
 	@Override
-	public boolean m_6724_(BlockState block) {
+	public boolean m_6724_(BlockState state) {
 		return false;
 	}
 

@@ -24,7 +24,7 @@ public class CelestialSmoothSandstoneStairsBlock extends StairBlock {
 	}
 
 	@Override
-	public boolean m_6724_(BlockState block) {
+	public boolean m_6724_(BlockState state) {
 		return false;
 	}
 

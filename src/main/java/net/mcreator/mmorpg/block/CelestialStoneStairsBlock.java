@@ -23,7 +23,7 @@ public class CelestialStoneStairsBlock extends StairBlock {
 	}
 
 	@Override
-	public boolean m_6724_(BlockState block) {
+	public boolean m_6724_(BlockState state) {
 		return false;
 	}
 

@@ -9,8 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DeadPlanksBlock extends Block {
 	public DeadPlanksBlock() {
-		// Unlike every celestial block here, the chain has no m_60999_() call; the plank slab
-		// omits it too.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.5F, 10f));
 	}
 

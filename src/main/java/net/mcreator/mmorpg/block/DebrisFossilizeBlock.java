@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DebrisFossilizeBlock extends Block {
 	public DebrisFossilizeBlock() {
-		// 1200f is far above the 10f to 50f second values used by the other blocks here.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(2.75F, 1200f).m_60999_());
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DemonBlockBlock extends Block {
 	public DemonBlockBlock() {
-		// 10.0F equals the 10f used by other blocks here; the sound matches the steel blocks.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2.4F, 10.0F).m_60999_());
 	}
 

@@ -51,7 +51,7 @@ public class InscriberTableBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING defaults to NORTH. FACING must also be added in the state builder below, because
 		// setting a property a state lacks throws.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -116,12 +116,12 @@ public class InscriberTableBlock extends Block implements EntityBlock {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	/**
@@ -164,8 +164,7 @@ public class InscriberTableBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer) {
-			ServerPlayer player = (ServerPlayer) entity;
+		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -187,7 +186,7 @@ public class InscriberTableBlock extends Block implements EntityBlock {
 	@Override
 	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
 		BlockEntity tileEntity = worldIn.m_7702_(pos);
-		return tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null;
+		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
 	}
 
 	@Override
@@ -214,8 +213,8 @@ public class InscriberTableBlock extends Block implements EntityBlock {
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_60734_() != newState.m_60734_()) {
 			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity instanceof InscriberTableBlockEntity) {
-				Containers.m_19002_(world, pos, (InscriberTableBlockEntity) blockEntity);
+			if (blockEntity instanceof InscriberTableBlockEntity be) {
+				Containers.m_19002_(world, pos, be);
 				world.m_46717_(pos, this);
 			}
 			super.m_6810_(state, world, pos, newState, isMoving);
@@ -234,8 +233,8 @@ public class InscriberTableBlock extends Block implements EntityBlock {
 	@Override
 	public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
 		BlockEntity tileentity = world.m_7702_(pos);
-		if (tileentity instanceof InscriberTableBlockEntity) {
-			return AbstractContainerMenu.m_38938_((InscriberTableBlockEntity) tileentity);
+		if (tileentity instanceof InscriberTableBlockEntity be) {
+			return AbstractContainerMenu.m_38938_(be);
 		} else {
 			return 0;
 		}

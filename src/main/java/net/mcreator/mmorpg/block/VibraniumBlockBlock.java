@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Uses 5f and 20f, the highest first pair of the four blocks here, with the same chain shape as
- * tin ore.
- */
 public class VibraniumBlockBlock extends Block {
 	public VibraniumBlockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(5f, 20f).m_60999_());

@@ -9,15 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class VibraniumOreBlock extends Block {
 	public VibraniumOreBlock() {
-		// Only this block adds the lambda returning 1 for every state and the trailing 1.5f call
-		// after m_60999_().
 		super(
 				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 50f).m_60953_(s -> 1).m_60999_().m_60956_(1.5f));
 	}
 
 	/**
-	 * Constant 15 regardless of arguments, the same as the other three blocks, so changing one
-	 * does not change the others.
+	 * Constant 15 regardless of arguments.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -22,18 +22,18 @@ import net.minecraft.world.level.block.state.BlockState;
 public class InscriberTableBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks;
 	private final String title;
-	private final MenuType<?> menu;
+	private final MenuType<?> menuType;
 
 	public InscriberTableBlockEntity(BlockPos position, BlockState state) {
 		this(MmoRpgModBlockEntities.INSCRIBER_TABLE.get(), position, state, 4, "Inscriber Table", MmoRpgModMenus.INSCRIBER_TABLE_GUI.get());
 	}
 
 	// The other machines follow the inscriber table: they differ only in their type, slot count, title and menu.
-	protected InscriberTableBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, String title, MenuType<?> menu) {
+	protected InscriberTableBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, String title, MenuType<?> menuType) {
 		super(type, position, state);
 		this.stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 		this.title = title;
-		this.menu = menu;
+		this.menuType = menuType;
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public class InscriberTableBlockEntity extends RandomizableContainerBlockEntity 
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return menuType.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override
