@@ -135,12 +135,12 @@ public class ModelXyroth<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
                         float headPitch) {
-        // netHeadYaw arrives in degrees, and 57.295776 is degrees per radian, so 90 becomes about
+        // netHeadYaw arrives in degrees and is turned into radians, so 90 becomes about
         // 1.5708. Only head1 follows the gaze. head2 and head3 keep the pose given in
         // createBodyLayer.
-        head1.f_104204_ = netHeadYaw / 57.295776F;
+        head1.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         // Pitch uses the same conversion, so -45 gives about -0.785. Both values are overwritten
         // on every call, not added to the previous ones.
-        head1.f_104203_ = headPitch / 57.295776F;
+        head1.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 }

@@ -137,8 +137,8 @@ public class ModelZephyros<T extends Entity> extends EntityModel<T> {
         // limb value set here is 0.
         this.armright.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         // The conversion is degrees to radians, so 30 becomes about 0.524.
-        this.head.f_104204_ = netHeadYaw / 57.295776F;
-        this.head.f_104203_ = headPitch / 57.295776F;
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // Legs use rate 1.0 instead of 0.6662, so legs and arms do not stay in step. The "* 1.0F"
         // factors change nothing.
         this.legright.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -92,12 +92,11 @@ public class Modelcelestial<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		float rotateAngleY = headPitch / (180F / (float) Math.PI);
-		// rotateAngleX carries netHeadYaw and rotateAngleY carries headPitch; 90 degrees becomes
-		// 1.5708 rad.
-		float rotateAngleX = netHeadYaw / (180F / (float) Math.PI);
-		this.eye.f_104204_ = rotateAngleX;
-		this.eye.f_104203_ = rotateAngleY;
+		float rotateAngleX = headPitch / (180F / (float) Math.PI);
+		// 90 degrees becomes 1.5708 rad.
+		float rotateAngleY = netHeadYaw / (180F / (float) Math.PI);
+		this.eye.f_104204_ = rotateAngleY;
+		this.eye.f_104203_ = rotateAngleX;
 		// wings flap out of phase, rings spin steadily with age
 		this.wing_left.f_104204_ = Mth.m_14031_(ageInTicks * 0.6F + 3) * 0.6F;
 		this.wing_right.f_104204_ = Mth.m_14031_(ageInTicks * 0.6F) * 0.6F;

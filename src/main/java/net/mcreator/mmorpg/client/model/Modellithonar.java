@@ -88,9 +88,9 @@ public class Modellithonar<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// 57.295776 is degrees per radian, so 90 becomes about 1.5708.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		// Degrees to radians, so 90 becomes about 1.5708.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The body uses ageInTicks / 20 and the arm uses it unscaled. After 20 ticks the body
 		// value is 1.0 while the arm value is 20.0. Neither value is wrapped, so both grow for as
 		// long as the entity exists.

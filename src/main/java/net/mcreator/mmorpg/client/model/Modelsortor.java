@@ -114,20 +114,20 @@ public class Modelsortor<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Adding 3.1415927 (π) puts this arm half a cycle away from first_left_arm, so the two
+		// Adding π puts this arm half a cycle away from first_left_arm, so the two
 		// sides swing in opposition. limbSwingAmount scales every swing, so at 0 the limbs rest at
 		// their modelled pose.
-		this.first_right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// 57.295776 is 180/π and turns degrees into radians, e.g. 90 / 57.295776 ≈ 1.5708.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.first_right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Degrees to radians, e.g. 90 becomes about 1.5708.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.first_left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The legs use limbSwing * 1 against 0.6662 for the arms, so legs cycle faster than arms.
 		// The -1 here and +1 on the right leg make the legs mirror each other.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// right_arm gets the same angle as first_right_arm, so the two right arms move as one.
 		// left_arm likewise copies first_left_arm.
-		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}

@@ -43,8 +43,7 @@ public class AbyssalPortalParticuleParticle extends TextureSheetParticle {
         // These settings match CelestialPortalParticuleParticle value for value.
         this.m_107250_(0.2f, 0.2f);
         this.f_107225_ = 7;
-        // 0 * 1F evaluates to 0.
-        this.f_107226_ = 0 * 1F;
+        this.f_107226_ = 0F;
         this.f_107219_ = true;
         // Spawn speeds are cut to a tenth, so a speed of 0.5 becomes 0.05.
         this.f_107215_ = vx * 0.1;

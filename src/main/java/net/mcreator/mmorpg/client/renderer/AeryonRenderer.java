@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AeryonRenderer extends MobRenderer<AeryonEntity, Modelwind_golem<AeryonEntity>> {
 	public AeryonRenderer(EntityRendererProvider.Context context) {
-		// 2f is the shadow radius, the largest of these renderers.
 		super(context, new Modelwind_golem(context.m_174023_(Modelwind_golem.LAYER_LOCATION)), 2f);
 	}
 
