@@ -319,7 +319,7 @@ public class MmoRpgModBlocks {
 	public static final RegistryObject<Block> CELESTIAL_OAK_DOOR = REGISTRY.register("celestial_oak_door", () -> new CelestialOakDoorBlock());
 	public static final RegistryObject<Block> CELESTIAL_OAK_PRESURE_PLATE = REGISTRY.register("celestial_oak_presure_plate", () -> new CelestialOakPresurePlateBlock());
 	/**
-	 * The path is "celestial_oak_botton", which differs from "celestial_stone_button" at 245. Keep
+	 * The path is "celestial_oak_botton", which differs from "celestial_stone_button" below. Keep
 	 * each string as written, since the two are independent ids.
 	 */
 	public static final RegistryObject<Block> CELESTIAL_OAK_BOTTON = REGISTRY.register("celestial_oak_botton", () -> new CelestialOakBottonBlock());
@@ -327,7 +327,7 @@ public class MmoRpgModBlocks {
 	public static final RegistryObject<Block> CELESTIAL_STONE_SLAB = REGISTRY.register("celestial_stone_slab", () -> new CelestialStoneSlabBlock());
 	public static final RegistryObject<Block> CELESTIAL_STONE_WALL = REGISTRY.register("celestial_stone_wall", () -> new CelestialStoneWallBlock());
 	/**
-	 * This path spells "preasure", while the oak and steel plates at 239 and 291 use "presure".
+	 * This path spells "preasure", while the oak and steel plates use "presure".
 	 * Each id has to be matched exactly as it appears.
 	 */
 	public static final RegistryObject<Block> CELESTIAL_STONE_PREASURE_PLATE = REGISTRY.register("celestial_stone_preasure_plate", () -> new CelestialStonePreasurePlateBlock());
